@@ -38,12 +38,12 @@ public class PosIdArrayAdapter extends ArrayAdapter {
         TextView tv = (TextView) rowView;
         // The selected row is drawn in bold
         if(selectedPos == position){
-            tv.setTextColor(Color.parseColor("#f00"));
+            tv.setTextColor(Color.parseColor("#ff0000"));
             TextPaint tp = tv.getPaint();
             tp.setFakeBoldText(true);
         }else{
             // Recycled rows keep their paint, so bold must be cleared here as well.
-            tv.setTextColor(Color.parseColor("#f00"));
+            tv.setTextColor(Color.parseColor("#ff0000"));
             TextPaint tp = tv.getPaint();
             tp.setFakeBoldText(false);
         }
