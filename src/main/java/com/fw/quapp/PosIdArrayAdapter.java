@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -31,21 +30,18 @@ public class PosIdArrayAdapter extends ArrayAdapter {
 
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        View rowView;
-        rowView = super.getDropDownView(position, convertView, parent);
+        View rowView = super.getDropDownView(position, convertView, parent);
 
         // The cast needs the row view itself to be a TextView.
         TextView tv = (TextView) rowView;
         // The selected row is drawn in bold
         if(selectedPos == position){
             tv.setTextColor(Color.parseColor("#ff0000"));
-            TextPaint tp = tv.getPaint();
-            tp.setFakeBoldText(true);
+            tv.getPaint().setFakeBoldText(true);
         }else{
             // Recycled rows keep their paint, so bold must be cleared here as well.
             tv.setTextColor(Color.parseColor("#ff0000"));
-            TextPaint tp = tv.getPaint();
-            tp.setFakeBoldText(false);
+            tv.getPaint().setFakeBoldText(false);
         }
         return rowView;
     }
