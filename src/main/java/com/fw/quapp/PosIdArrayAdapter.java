@@ -36,11 +36,11 @@ public class PosIdArrayAdapter extends ArrayAdapter {
         TextView tv = (TextView) rowView;
         // The selected row is drawn in bold
         if(selectedPos == position){
-            tv.setTextColor(Color.parseColor("#ff0000"));
+            tv.setTextColor(Color.RED);
             tv.getPaint().setFakeBoldText(true);
         }else{
             // Recycled rows keep their paint, so bold must be cleared here as well.
-            tv.setTextColor(Color.parseColor("#ff0000"));
+            tv.setTextColor(Color.RED);
             tv.getPaint().setFakeBoldText(false);
         }
         return rowView;
